@@ -1,0 +1,3 @@
+package adapter;
+
+public interface OnItemClickListener {void previewMedia(int position, Object item);}

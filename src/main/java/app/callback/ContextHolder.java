@@ -1,0 +1,8 @@
+package app.callback;
+
+import android.content.Context;
+
+public final class ContextHolder {
+    public final Context context;
+    public ContextHolder(Context context) {this.context = context;}
+}

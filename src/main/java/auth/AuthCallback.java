@@ -1,0 +1,3 @@
+package auth;
+
+public interface AuthCallback {void startAuth();}

@@ -1,0 +1,3 @@
+package breakpoint;
+
+public final class BreakpointInfo {}

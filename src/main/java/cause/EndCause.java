@@ -1,0 +1,3 @@
+package cause;
+
+public enum EndCause {COMPLETED, ERROR, CANCELED}

@@ -1,0 +1,3 @@
+package com.stark.camera.kit.height;
+
+public enum AltimeterStep {GROUND, BOTTOM, TOP, FINISH}

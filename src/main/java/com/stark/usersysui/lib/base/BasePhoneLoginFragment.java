@@ -1,0 +1,20 @@
+package com.stark.usersysui.lib.base;
+
+import android.os.*;
+import android.widget.*;
+import app.callback.MultiListener;
+import com.alipay.sdk.app.AuthTask;
+import com.blankj.utilcode.util.W_2;
+import com.stark.usersys.lib.UserModule;
+
+public class BasePhoneLoginFragment extends BaseLoadingFragment {
+    public EditText etPhone, etCode;
+    public Button btnLogin, btnAlipay;
+    public Boolean loginResult;
+    public static void onLoginResult(BasePhoneLoginFragment fragment, boolean success) {fragment.loginResult = success;}
+    @Override protected void build() {
+        etPhone = input("Phone"); etCode = input("Code"); btnLogin = button("Log in", () -> UserModule.userApi().phoneLogin(this, etPhone.getText().toString(), etCode.getText().toString(), new MultiListener(this, 17)));
+        Handler authResult = new Handler(Looper.getMainLooper(), msg -> {dismissDialog(); W_2.d((CharSequence) msg.obj); return true;});
+        btnAlipay = button("Alipay", () -> new Thread(new MultiListener(new AuthTask(getActivity(), authResult), 13)::startAuth).start());
+    }
+}

@@ -1,0 +1,6 @@
+package com.stark.usersysui.lib.base;
+
+public class DelAccountCallback {
+    public final BaseUserCenterFragment fragment;
+    public DelAccountCallback(BaseUserCenterFragment fragment) {this.fragment = fragment;}
+}

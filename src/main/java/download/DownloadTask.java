@@ -1,0 +1,11 @@
+package download;
+
+import java.util.concurrent.atomic.AtomicLong;
+
+public final class DownloadTask {
+    public int id;
+    public boolean autoCallbackToUi;
+    public DownloadListener listener;
+    public long minIntervalMillis;
+    public final AtomicLong lastCallbackTime = new AtomicLong();
+}

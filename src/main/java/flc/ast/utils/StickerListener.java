@@ -1,0 +1,3 @@
+package flc.ast.utils;
+
+public interface StickerListener {void applySticker(String sticker);}

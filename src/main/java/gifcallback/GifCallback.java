@@ -1,0 +1,3 @@
+package gifcallback;
+
+public interface GifCallback {void showGif();}

@@ -1,0 +1,9 @@
+package queue;
+
+import android.os.Handler;
+
+public final class HandlerTask implements Runnable {
+    public Handler handler;
+    public Runnable runnable;
+    @Override public void run() {if (runnable != null) runnable.run();}
+}

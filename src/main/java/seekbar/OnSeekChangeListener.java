@@ -1,0 +1,3 @@
+package seekbar;
+
+public interface OnSeekChangeListener {void onSeekChanged(SeekBarView seekBar, float value, boolean fromUser);}

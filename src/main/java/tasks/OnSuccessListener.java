@@ -1,0 +1,3 @@
+package tasks;
+
+public interface OnSuccessListener {void onSuccess(Object o);}

@@ -1,0 +1,5 @@
+package titlebar;
+
+import android.view.View;
+
+public interface TitleBarListener {void onLeftClick(View view); void onTitleClick(View view); void onRightClick(View view);}

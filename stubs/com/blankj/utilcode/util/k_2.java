@@ -1,0 +1,11 @@
+// Stand-in for the utility library's SharedPreferences helper: strings in the app's preferences.
+package com.blankj.utilcode.util;
+
+import android.content.SharedPreferences;
+import base.AppHolder;
+
+public final class k_2 {
+    private static SharedPreferences prefs() {return AppHolder.context.getSharedPreferences("app", 0);}
+    public static void O(String key, String value) {prefs().edit().putString(key, value).apply();}
+    public static String A(String key) {return prefs().getString(key, "");}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the ad SDK's native video listener.
+package com.qq.e.ads.nativ;
+
+import com.qq.e.comm.util.AdError;
+
+public interface NativeADMediaListener {
+    void onVideoInit(); void onVideoLoading(); void onVideoReady(); void onVideoLoaded(int duration); void onVideoStart(); void onVideoPause();
+    void onVideoResume(); void onVideoCompleted(); void onVideoError(AdError error); void onVideoClicked(); void onVideoStop();
+}

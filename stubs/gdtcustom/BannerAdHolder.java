@@ -1,0 +1,11 @@
+// Stand-in for the ad mediation's custom banner: its view and event bridge.
+package gdtcustom;
+
+import android.util.SparseArray;
+import com.qq.e.ads.banner2.UnifiedBannerView;
+import java.util.function.Function;
+
+public class BannerAdHolder {
+    public UnifiedBannerView bannerView;
+    public Function<SparseArray<Object>, Object> eventCallback;
+}

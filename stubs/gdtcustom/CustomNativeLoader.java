@@ -1,0 +1,9 @@
+// Stand-in for the ad mediation's custom native loader: its load bridge.
+package gdtcustom;
+
+import android.util.SparseArray;
+import java.util.function.Function;
+
+public class CustomNativeLoader {
+    public Function<SparseArray<Object>, Object> loadCallback;
+}
