@@ -1,4 +1,4 @@
-// Stand-in for the ad mediation's full-screen video ad: its reward.
+// Stand-in: the ad mediation's full video ad.
 package gdt;
 
 import android.util.SparseArray;

@@ -1,4 +1,4 @@
-// Stand-in for the ad mediation's native ad: counts the clicks and shows that it is told of.
+// Stand-in: the ad mediation's native ad.
 package gdt;
 
 public class GdtNativeAd {

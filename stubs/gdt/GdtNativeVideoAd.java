@@ -1,4 +1,4 @@
-// Stand-in for the ad mediation's native video ad: its log tag.
+// Stand-in: the ad mediation's native video ad.
 package gdt;
 
 public class GdtNativeVideoAd {

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's splash ad: shows no ad, counts the loads it is asked for and skips.
+// Stand-in: the ad SDK's splash: shows no ad and skips.
 package gdt;
 
 import android.widget.FrameLayout;

@@ -1,4 +1,4 @@
-// Stand-in for the ad mediation's error wrapper.
+// Stand-in: the ad mediation's error wrapper.
 package gdtcustom;
 
 import com.qq.e.comm.util.AdError;

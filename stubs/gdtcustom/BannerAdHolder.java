@@ -1,4 +1,4 @@
-// Stand-in for the ad mediation's custom banner: its view and event bridge.
+// Stand-in: the ad mediation's custom banner.
 package gdtcustom;
 
 import android.util.SparseArray;

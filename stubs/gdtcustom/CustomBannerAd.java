@@ -1,4 +1,4 @@
-// Stand-in for the ad mediation's custom banner loader: reports a failed load to its load bridge.
+// Stand-in: the ad mediation's custom banner loader.
 package gdtcustom;
 
 import android.util.SparseArray;

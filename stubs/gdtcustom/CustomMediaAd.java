@@ -1,4 +1,4 @@
-// Stand-in for the ad mediation's custom video ad: its event bridge; counts the clicks it handles.
+// Stand-in: the ad mediation's custom video ad.
 package gdtcustom;
 
 import android.util.SparseArray;

@@ -1,4 +1,4 @@
-// Stand-in for the ad mediation's custom native ad.
+// Stand-in: the ad mediation's custom native ad.
 package gdtcustom;
 
 import android.util.SparseArray;

@@ -1,4 +1,4 @@
-// Stand-in for the ad mediation's custom native loader: its load bridge.
+// Stand-in: the ad mediation's custom native loader.
 package gdtcustom;
 
 import android.util.SparseArray;

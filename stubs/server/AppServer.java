@@ -1,4 +1,4 @@
-// Stand-in for the app's server: serves the pay switch value it holds at /getPaySwitch on this machine.
+// Stand-in: the app's server: serves the pay switch.
 package server;
 
 import com.sun.net.httpserver.HttpServer;

@@ -1,5 +1,5 @@
 package adlog;
 
-public final class AdLog {
+public class AdLog {
     public static void print(String msg) {android.util.Log.d("AdLog", msg);}
 }

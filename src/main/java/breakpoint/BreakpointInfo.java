@@ -1,3 +1,3 @@
 package breakpoint;
 
-public final class BreakpointInfo {}
+public class BreakpointInfo {}

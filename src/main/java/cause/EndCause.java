@@ -1,3 +1,3 @@
 package cause;
 
-public enum EndCause {COMPLETED, ERROR, CANCELED}
+public enum EndCause {COMPLETED, ERROR}

@@ -1,3 +1,3 @@
 package cause;
 
-public enum ResumeFailedCause {INFO_DIRTY, FILE_NOT_EXIST, RESPONSE_ETAG_CHANGED}
+public enum ResumeFailedCause {INFO_DIRTY, FILE_NOT_EXIST}

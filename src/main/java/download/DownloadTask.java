@@ -2,7 +2,7 @@ package download;
 
 import java.util.concurrent.atomic.AtomicLong;
 
-public final class DownloadTask {
+public class DownloadTask {
     public int id;
     public boolean autoCallbackToUi;
     public DownloadListener listener;

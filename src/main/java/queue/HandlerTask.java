@@ -2,7 +2,7 @@ package queue;
 
 import android.os.Handler;
 
-public final class HandlerTask implements Runnable {
+public class HandlerTask implements Runnable {
     public Handler handler;
     public Runnable runnable;
     @Override public void run() {if (runnable != null) runnable.run();}

@@ -9,10 +9,9 @@ import java.util.function.Function;
 import stark.common.basic.retrofit.INewReqRetCallback;
 import stark.common.core.splash.ADBaseSplashActivity;
 
-public final class RelayCallback implements Function<SparseArray<Object>, Object>, INewReqRetCallback {
-    public final Object target;
-    public final int kind;
-    public RelayCallback(Object target, int kind) {this.target = target; this.kind = kind;}
+public class RelayCallback implements Function<SparseArray<Object>, Object>, INewReqRetCallback {
+    final Object target;
+    public RelayCallback(Object target, int kind) {this.target = target;}
     public void onSkip() {((ADBaseSplashActivity) target).goMain();}
     @Override public void onResult(int errorCode, String msg, Object data) {BaseModifyPhoneFragment fragment = (BaseModifyPhoneFragment) ((MultiListener) target).target; fragment.dismissDialog(); fragment.getActivity().onBackPressed();}
     @Override public Object apply(SparseArray<Object> bundle) {if (Integer.valueOf(60006).equals(bundle.get(-99999987))) {((CustomNativeAd) target).destroyed = true;} else {AdLog.print("native ad event " + bundle.get(-99999987));} return null;}

@@ -3,8 +3,6 @@ package taskevent;
 import download.DownloadTask;
 import java.util.Map;
 
-public final class ConnectEndRunnable implements Runnable {
-    final DownloadTask task; final int blockIndex, responseCode; final Map headers;
-    public ConnectEndRunnable(DownloadTask task, int blockIndex, int responseCode, Map headers) {this.task = task; this.blockIndex = blockIndex; this.responseCode = responseCode; this.headers = headers;}
-    @Override public void run() {task.listener.connectEnd(task, blockIndex, responseCode, headers);}
+public class ConnectEndRunnable extends dispatch.EventRunnable {
+    public ConnectEndRunnable(DownloadTask task, int blockIndex, int responseCode, Map headers) {super(() -> task.listener.connectEnd(task, blockIndex, responseCode, headers));}
 }

@@ -2,8 +2,6 @@ package work;
 
 import download.DownloadTask;
 
-public final class TaskStartRunnable implements Runnable {
-    final DownloadTask task;
-    public TaskStartRunnable(DownloadTask task, int type) {this.task = task;}
-    @Override public void run() {task.listener.taskStart(task);}
+public class TaskStartRunnable extends dispatch.EventRunnable {
+    public TaskStartRunnable(DownloadTask task, int type) {super(() -> task.listener.taskStart(task));}
 }

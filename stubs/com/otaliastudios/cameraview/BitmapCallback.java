@@ -1,4 +1,4 @@
-// Stand-in for the camera library's picture callback.
+// Stand-in: the camera library's picture callback.
 package com.otaliastudios.cameraview;
 
 import android.graphics.Bitmap;

@@ -1,7 +1,7 @@
-// Stand-in for the camera library's options of an opened camera: its exposure correction range.
+// Stand-in: the camera's options.
 package com.otaliastudios.cameraview;
 
-public final class CameraOptions {
+public class CameraOptions {
     public float getExposureCorrectionMinValue() {return -2f;}
     public float getExposureCorrectionMaxValue() {return 2f;}
 }

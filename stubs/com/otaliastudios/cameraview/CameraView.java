@@ -1,5 +1,4 @@
-// Stand-in for the camera library's preview view. A camera is a device: this one opens at once and
-// takes a plain grey picture of the view's size.
+// Stand-in: the camera view (a device): opens at once, takes a grey picture.
 package com.otaliastudios.cameraview;
 
 import android.content.Context;
@@ -12,5 +11,5 @@ public class CameraView extends View {
     public CameraView(Context context) {super(context);}
     public void open(Consumer<CameraOptions> onOpened) {onOpened.accept(new CameraOptions());}
     public void setExposureCorrection(float value) {exposureCorrection = value;}
-    public void takePicture(BitmapCallback callback) {Bitmap bmp = Bitmap.createBitmap(Math.max(getWidth(), 1), Math.max(getHeight(), 1), Bitmap.Config.ARGB_8888); bmp.eraseColor(Color.GRAY); callback.onBitmapReady(bmp);}
+    public void takePicture(BitmapCallback callback) {Bitmap bmp = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888); bmp.eraseColor(Color.GRAY); callback.onBitmapReady(bmp);}
 }

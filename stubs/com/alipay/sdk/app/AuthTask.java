@@ -1,4 +1,4 @@
-// Stand-in for the Alipay sign-in SDK: a sign-in service that always refuses, sending its refusal to the handler.
+// Stand-in: the Alipay sign-in SDK: always refuses.
 package com.alipay.sdk.app;
 
 import android.app.Activity;

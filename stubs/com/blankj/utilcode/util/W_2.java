@@ -1,9 +1,9 @@
-// Stand-in for the utility library's toast helper: a short Toast.
+// Stand-in: a utility library's toast helper.
 package com.blankj.utilcode.util;
 
 import android.widget.Toast;
 import base.AppHolder;
 
-public final class W_2 {
+public class W_2 {
     public static void d(CharSequence text) {Toast.makeText(AppHolder.context, text, Toast.LENGTH_SHORT).show();}
 }

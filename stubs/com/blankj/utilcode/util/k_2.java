@@ -1,10 +1,10 @@
-// Stand-in for the utility library's SharedPreferences helper: strings in the app's preferences.
+// Stand-in: a utility library's preferences helper.
 package com.blankj.utilcode.util;
 
 import android.content.SharedPreferences;
 import base.AppHolder;
 
-public final class k_2 {
+public class k_2 {
     private static SharedPreferences prefs() {return AppHolder.context.getSharedPreferences("app", 0);}
     public static void O(String key, String value) {prefs().edit().putString(key, value).apply();}
     public static String A(String key) {return prefs().getString(key, "");}

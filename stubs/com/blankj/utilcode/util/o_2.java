@@ -1,9 +1,9 @@
-// Stand-in for the utility library's JSON helper, handing on to Gson.
+// Stand-in: a utility library's JSON helper, on Gson.
 package com.blankj.utilcode.util;
 
 import com.google.gson.Gson;
 
-public final class o_2 {
+public class o_2 {
     private static final Gson GSON = new Gson();
     public static String d(Object o) {return GSON.toJson(o);}
     public static <T> T a(String json, Class<T> cls) {return GSON.fromJson(json, cls);}

@@ -1,8 +1,8 @@
-// Stand-in for the ad SDK's event-bundle helper: puts the event code and its class into a bundle.
+// Stand-in: the ad SDK's event bundle helper.
 package com.huawei.hms.ads;
 
 import android.util.SparseArray;
 
-public final class c {
+public class c {
     public static void m(int code, SparseArray<Object> bundle, int codeKey, int classKey, Class<?> cls) {bundle.put(codeKey, code); bundle.put(classKey, cls);}
 }

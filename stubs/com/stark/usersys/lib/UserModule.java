@@ -1,9 +1,7 @@
-// Stand-in for the sign-in and VIP service: one local in-memory account and goods list, answered on the
-// main thread; it refuses an empty phone, code or nickname, and sells nothing.
+// Stand-in: the sign-in and VIP service: in memory, answers on the main thread, sells nothing.
 package com.stark.usersys.lib;
 
 import android.os.*;
-import android.text.TextUtils;
 import com.blankj.utilcode.util.o_2;
 import com.stark.usersys.lib.user.bean.User;
 import java.util.*;
@@ -13,17 +11,16 @@ public class UserModule {
     private static final UserModule API = new UserModule();
     public User account = new User(), user;
     public final List<String> goods = new ArrayList<>();
-    private final Handler main = new Handler(Looper.getMainLooper());
     public static UserModule userApi() {return API;}
-    private <T> void answer(INewReqRetCallback<T> callback, String refusal, T result, T failed) {main.post(() -> callback.onResult(refusal == null ? 0 : -1, refusal == null ? "success" : refusal, refusal == null ? result : failed));}
-    private static String check(String phone, String code) {return TextUtils.isEmpty(phone) ? "Enter the phone number" : TextUtils.isEmpty(code) ? "Enter the code" : null;}
+    private static <T> void answer(INewReqRetCallback<T> callback, String refusal, T result, T failed) {new Handler(Looper.getMainLooper()).post(() -> callback.onResult(refusal == null ? 0 : -1, refusal == null ? "success" : refusal, refusal == null ? result : failed));}
     private User copy() {return o_2.a(o_2.d(account), User.class);}
-    public void getUserInfo(Object owner, INewReqRetCallback<User> callback) {main.post(() -> {user = copy(); if (callback != null) callback.onResult(0, "success", user);});}
+    private String setPhone(String phone, String code) {String refusal = phone.isEmpty() ? "Enter the phone" : code.isEmpty() ? "Enter the code" : null; if (refusal == null) account.phone = phone; return refusal;}
+    public void getUserInfo(Object owner, INewReqRetCallback<User> callback) {user = copy(); if (callback != null) answer(callback, null, user, null);}
     public void logout() {user = null;}
-    public void bindPhone(Object owner, String phone, String code, INewReqRetCallback<User> callback) {String refusal = check(phone, code); if (refusal == null) account.phone = phone; answer(callback, refusal, copy(), null);}
-    public void modifyPhone(Object owner, String phone, String code, INewReqRetCallback<Boolean> callback) {String refusal = check(phone, code); if (refusal == null) account.phone = phone; answer(callback, refusal, true, false);}
-    public void phoneLogin(Object owner, String phone, String code, INewReqRetCallback<User> callback) {String refusal = check(phone, code); if (refusal == null) {account.phone = phone; user = copy();} answer(callback, refusal, user, null);}
-    public void modifyNickname(Object owner, String nickname, INewReqRetCallback<Boolean> callback) {String refusal = TextUtils.isEmpty(nickname) ? "Enter the nickname" : null; if (refusal == null) account.nickname = nickname; answer(callback, refusal, true, false);}
-    public void delAccount(Object owner, String code, INewReqRetCallback<Boolean> callback) {String refusal = TextUtils.isEmpty(code) ? "Enter the code" : null; if (refusal == null) account = new User(); answer(callback, refusal, true, false);}
-    public void getVipGoods(Object owner, INewReqRetCallback<List<String>> callback) {answer(callback, goods.isEmpty() ? "No goods" : null, new ArrayList<>(goods), new ArrayList<>());}
+    public void bindPhone(String phone, String code, INewReqRetCallback<User> callback) {answer(callback, setPhone(phone, code), copy(), null);}
+    public void modifyPhone(String phone, String code, INewReqRetCallback<Boolean> callback) {answer(callback, setPhone(phone, code), true, false);}
+    public void phoneLogin(String phone, String code, INewReqRetCallback<User> callback) {String refusal = setPhone(phone, code); if (refusal == null) user = copy(); answer(callback, refusal, user, null);}
+    public void modifyNickname(String nickname, INewReqRetCallback<Boolean> callback) {if (!nickname.isEmpty()) account.nickname = nickname; answer(callback, nickname.isEmpty() ? "Enter the nickname" : null, true, false);}
+    public void delAccount(String code, INewReqRetCallback<Boolean> callback) {if (!code.isEmpty()) account = new User(); answer(callback, code.isEmpty() ? "Enter the code" : null, true, false);}
+    public void getVipGoods(INewReqRetCallback<List<String>> callback) {answer(callback, goods.isEmpty() ? "No goods" : null, new ArrayList<>(goods), new ArrayList<>());}
 }

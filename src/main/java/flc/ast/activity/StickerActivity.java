@@ -11,9 +11,9 @@ import flc.ast.view.StickerView;
 public class StickerActivity extends Activity {
     public Binding mDataBinding;
     public static class Binding {
-        public final LinearLayout root, llStickers; public final StickerView stickerView;
-        Binding(Activity act) {root = new LinearLayout(act); root.setOrientation(LinearLayout.VERTICAL); root.addView(stickerView = new StickerView(act), new LinearLayout.LayoutParams(-1, 0, 1)); root.addView(llStickers = new LinearLayout(act));}
+        public StickerView stickerView; public LinearLayout llStickers;
+        Binding(Activity act) {LinearLayout root = new LinearLayout(act); root.setOrientation(1); root.addView(stickerView = new StickerView(act), -1, 600); root.addView(llStickers = new LinearLayout(act)); act.setContentView(root);}
     }
-    public static TextView createSticker(StickerActivity act, String text) {TextView sticker = new TextView(act); sticker.setText(text); sticker.setTextSize(32); return sticker;}
-    @Override protected void onCreate(Bundle savedInstanceState) {super.onCreate(savedInstanceState); mDataBinding = new Binding(this); StickerListener listener = new MultiListener(this, 8); for (String sticker : getResources().getStringArray(R.array.stickers)) {Button button = new Button(this); button.setText(sticker); button.setOnClickListener(v -> listener.applySticker(sticker)); mDataBinding.llStickers.addView(button);} setContentView(mDataBinding.root);}
+    public static TextView createSticker(StickerActivity act, String text) {TextView sticker = new TextView(act); sticker.setText(text); return sticker;}
+    @Override protected void onCreate(Bundle savedInstanceState) {super.onCreate(savedInstanceState); mDataBinding = new Binding(this); StickerListener listener = new MultiListener(this, 8); for (String sticker : getResources().getStringArray(R.array.stickers)) {Button button = new Button(this); button.setText(sticker); button.setOnClickListener(v -> listener.applySticker(sticker)); mDataBinding.llStickers.addView(button);}}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's banner listener.
+// Stand-in: the ad SDK's banner listener.
 package com.qq.e.ads.banner2;
 
 import com.qq.e.comm.util.AdError;

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's banner view: only its bidding price.
+// Stand-in: the ad SDK's banner view.
 package com.qq.e.ads.banner2;
 
 public class UnifiedBannerView {

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's native ad load listener.
+// Stand-in: the ad SDK's native ad load listener.
 package com.qq.e.ads.nativ;
 
 import com.qq.e.comm.util.AdError;

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's native ad data.
+// Stand-in: the ad SDK's native ad data.
 package com.qq.e.ads.nativ;
 
 public class NativeUnifiedADData {}

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's error.
+// Stand-in: the ad SDK's error.
 package com.qq.e.comm.util;
 
 public class AdError {

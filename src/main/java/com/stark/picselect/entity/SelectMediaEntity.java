@@ -2,7 +2,6 @@ package com.stark.picselect.entity;
 
 public class SelectMediaEntity {
     public final String path;
-    public final boolean video;
-    public SelectMediaEntity(String path, boolean video) {this.path = path; this.video = video;}
+    public SelectMediaEntity(String path) {this.path = path;}
     @Override public String toString() {return path.substring(path.lastIndexOf('/') + 1);}
 }

@@ -1,5 +1,5 @@
 package stark.common.basic.utils;
 
-public final class ProgressConvertUtil {
+public class ProgressConvertUtil {
     public static float progress2value(int progress, float min, float max, int maxProgress) {return min + (max - min) * progress / maxProgress;}
 }

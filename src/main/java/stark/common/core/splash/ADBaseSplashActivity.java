@@ -8,9 +8,8 @@ import gdt.GdtSplashLoader;
 import relay.RelayCallback;
 import splash.SplashAdLoader;
 
-/** Shows the splash ad through the gate of MultiListener kind 14, then goes on with goMain(). */
 public abstract class ADBaseSplashActivity extends Activity {
     public final SplashAdLoader loader = new MultiListener(new GdtSplashLoader(), 14);
     public abstract void goMain();
-    @Override protected void onCreate(Bundle savedInstanceState) {super.onCreate(savedInstanceState); FrameLayout container = new FrameLayout(this); setContentView(container); if (loader.isAvailable()) {loader.loadSplash(this, container, "splash", new RelayCallback(this, 14));} else {goMain();}}
+    @Override protected void onCreate(Bundle savedInstanceState) {super.onCreate(savedInstanceState); FrameLayout container = new FrameLayout(this); setContentView(container); if (loader.isAvailable()) loader.loadSplash(this, container, "splash", new RelayCallback(this, 14)); else goMain();}
 }

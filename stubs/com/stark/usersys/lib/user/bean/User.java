@@ -1,4 +1,4 @@
-// Stand-in for the sign-in service's user.
+// Stand-in: the sign-in service's user.
 package com.stark.usersys.lib.user.bean;
 
 public class User {

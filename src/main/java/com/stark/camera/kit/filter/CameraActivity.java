@@ -11,9 +11,9 @@ public class CameraActivity extends Activity {
     public CameraOptions mCameraOptions;
     public Binding mDataBinding;
     public static class Binding {
-        public final LinearLayout root; public final CameraView cameraView; public final SeekBarView sbExposure;
-        Binding(Activity act) {root = new LinearLayout(act); root.setOrientation(LinearLayout.VERTICAL); root.addView(cameraView = new CameraView(act), new LinearLayout.LayoutParams(-1, 0, 1)); root.addView(sbExposure = new SeekBarView(act), -1, 96);}
+        public CameraView cameraView; public SeekBarView sbExposure;
+        Binding(Activity act) {LinearLayout root = new LinearLayout(act); root.setOrientation(1); root.addView(cameraView = new CameraView(act), -1, 600); root.addView(sbExposure = new SeekBarView(act), -1, 96); act.setContentView(root);}
     }
-    @Override protected void onCreate(Bundle savedInstanceState) {super.onCreate(savedInstanceState); mDataBinding = new Binding(this); mDataBinding.sbExposure.setOnSeekChangeListener(new MultiListener(this, 3)); setContentView(mDataBinding.root);}
+    @Override protected void onCreate(Bundle savedInstanceState) {super.onCreate(savedInstanceState); mDataBinding = new Binding(this); mDataBinding.sbExposure.setOnSeekChangeListener(new MultiListener(this, 3));}
     @Override protected void onResume() {super.onResume(); mDataBinding.cameraView.open(options -> mCameraOptions = options);}
 }

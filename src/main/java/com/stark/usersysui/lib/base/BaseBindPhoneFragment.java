@@ -7,5 +7,5 @@ import com.stark.usersys.lib.UserModule;
 public class BaseBindPhoneFragment extends BaseLoadingFragment {
     public EditText etPhone, etCode;
     public Button btnBind;
-    @Override protected void build() {etPhone = input("Phone"); etCode = input("Code"); btnBind = button("Bind", () -> UserModule.userApi().bindPhone(this, etPhone.getText().toString(), etCode.getText().toString(), new MultiListener(this, 15)));}
+    @Override protected void build() {etPhone = input("Phone"); etCode = input("Code"); btnBind = button("Bind", () -> UserModule.userApi().bindPhone(text(etPhone), text(etCode), new MultiListener(this, 15)));}
 }

@@ -13,7 +13,7 @@ public class BasePhoneLoginFragment extends BaseLoadingFragment {
     public Boolean loginResult;
     public static void onLoginResult(BasePhoneLoginFragment fragment, boolean success) {fragment.loginResult = success;}
     @Override protected void build() {
-        etPhone = input("Phone"); etCode = input("Code"); btnLogin = button("Log in", () -> UserModule.userApi().phoneLogin(this, etPhone.getText().toString(), etCode.getText().toString(), new MultiListener(this, 17)));
+        etPhone = input("Phone"); etCode = input("Code"); btnLogin = button("Log in", () -> UserModule.userApi().phoneLogin(text(etPhone), text(etCode), new MultiListener(this, 17)));
         Handler authResult = new Handler(Looper.getMainLooper(), msg -> {dismissDialog(); W_2.d((CharSequence) msg.obj); return true;});
         btnAlipay = button("Alipay", () -> new Thread(new MultiListener(new AuthTask(getActivity(), authResult), 13)::startAuth).start());
     }

@@ -8,7 +8,7 @@ public class BaseUserCenterFragment extends BaseLoadingFragment {
     public EditText etNickname, etCode;
     public Button btnNickname, btnDelete;
     @Override protected void build() {
-        etNickname = input("Nickname"); btnNickname = button("Save", () -> UserModule.userApi().modifyNickname(this, etNickname.getText().toString(), new MultiListener(this, 18)));
-        etCode = input("Code"); btnDelete = button("Delete account", () -> UserModule.userApi().delAccount(this, etCode.getText().toString(), new MultiListener(new DelAccountCallback(this), 19)));
+        etNickname = input("Nickname"); btnNickname = button("Save", () -> UserModule.userApi().modifyNickname(text(etNickname), new MultiListener(this, 18)));
+        etCode = input("Code"); btnDelete = button("Delete account", () -> UserModule.userApi().delAccount(text(etCode), new MultiListener(new DelAccountCallback(this), 19)));
     }
 }

@@ -17,5 +17,5 @@ public class BaseVipCenterFragment extends BaseLoadingFragment {
     public static VipAdapter getVipAdapter(BaseVipCenterFragment fragment) {return fragment.adapter;}
     public static void onVipListSet(BaseVipCenterFragment fragment) {if (!fragment.adapter.isEmpty()) fragment.listView.setItemChecked(0, true);}
     public void dismissDialog(long delayMillis) {root.postDelayed(this::dismissDialog, delayMillis);}
-    @Override protected void build() {root.addView(listView = new ListView(getActivity())); listView.setChoiceMode(ListView.CHOICE_MODE_SINGLE); listView.setAdapter(adapter = new VipAdapter(getActivity())); showDialog(); UserModule.userApi().getVipGoods(this, new MultiListener(this, 20));}
+    @Override protected void build() {root.addView(listView = new ListView(getActivity())); listView.setChoiceMode(ListView.CHOICE_MODE_SINGLE); listView.setAdapter(adapter = new VipAdapter(getActivity())); showDialog(); UserModule.userApi().getVipGoods(new MultiListener(this, 20));}
 }
