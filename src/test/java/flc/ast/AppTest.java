@@ -116,7 +116,7 @@ public class AppTest {
         var server = new AppServer(0); k_2.O("server_url", "http://127.0.0.1:" + server.http.getAddress().getPort()); assertFalse(paySwitch()); server.http.stop(0); assertFalse(paySwitch());
         k_2.O(AppSwitchApi.getCacheKey("getPaySwitch"), ""); assertTrue(paySwitch());
     }
-    @Test public void alipayRefused() throws InterruptedException {host(new BasePhoneLoginFragment()).btnAlipay.performClick(); assertEquals("Alipay sign-in refused", await(ShadowToast::getTextOfLatestToast)); assertNull(api.user);}
+    @Test public void alipayRefused() throws InterruptedException {api.user = null; host(new BasePhoneLoginFragment()).btnAlipay.performClick(); assertEquals("Alipay sign-in refused", await(ShadowToast::getTextOfLatestToast)); assertNull(api.user);}
 
     @Test public void bannerAd() {
         GdtBannerAd ad = new GdtBannerAd(), failed = new GdtBannerAd(); var l = new MultiListener(ad, 24); var loader = ad.bannerLoader.adLoader;
