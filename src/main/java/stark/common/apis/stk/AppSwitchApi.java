@@ -1,7 +1,6 @@
 package stark.common.apis.stk;
 
 import android.os.*;
-import android.text.TextUtils;
 import android.util.Log;
 import app.callback.MultiListener;
 import com.blankj.utilcode.util.*;
@@ -12,5 +11,5 @@ import stark.common.basic.retrofit.IReqRetCallback;
 
 public class AppSwitchApi {
     public static String getCacheKey(String name) {return "AppSwitchApi_" + name;}
-    public static void getPaySwitch(IReqRetCallback<Boolean> callback) {MultiListener listener = new MultiListener(callback, 12); new Thread(() -> {AppSwitchBean bean = null; try (InputStream in = new URL((TextUtils.isEmpty(k_2.A("server_url")) ? "http://127.0.0.1:8080" : k_2.A("server_url")) + "/getPaySwitch").openStream()) {bean = o_2.a(new String(in.readAllBytes()), AppSwitchBean.class);} catch (Exception e) {Log.w("AppSwitchApi", e);} AppSwitchBean result = bean; new Handler(Looper.getMainLooper()).post(() -> listener.onResult(result != null, result != null ? "success" : "failed", result));}).start();}
+    public static void getPaySwitch(IReqRetCallback<Boolean> callback) {MultiListener listener = new MultiListener(callback, 12); new Thread(() -> {AppSwitchBean bean = null; String url = k_2.A("server_url"); try (InputStream in = new URL((url.isEmpty() ? "http://127.0.0.1:8080" : url) + "/getPaySwitch").openStream()) {bean = o_2.a(new String(in.readAllBytes()), AppSwitchBean.class);} catch (Exception e) {Log.w("AppSwitchApi", e);} AppSwitchBean result = bean; new Handler(Looper.getMainLooper()).post(() -> listener.onResult(result != null, result != null ? "success" : "failed", result));}).start();}
 }
