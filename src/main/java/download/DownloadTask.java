@@ -3,7 +3,6 @@ package download;
 import java.util.concurrent.atomic.AtomicLong;
 
 public class DownloadTask {
-    public int id;
     public boolean autoCallbackToUi;
     public DownloadListener listener;
     public long minIntervalMillis;

@@ -7,7 +7,6 @@ import tasks.OnFailedListener;
 import tasks.OnSuccessListener;
 
 import download.DownloadListener;
-import download.DownloadManager;
 import download.DownloadTask;
 
 import android.app.Activity;
@@ -38,7 +37,6 @@ import com.stark.camera.kit.height.AltimeterStepListener;
 import com.stark.camera.kit.id.IdCameraActivity;
 import com.stark.imgmodel.lib.ui.ImgModelMakeActivity;
 import com.stark.picselect.activity.PictureSelectActivity;
-import com.stark.picselect.entity.SelectMediaEntity;
 import com.stark.picselect.fragment.SelectAllFragment;
 import com.stark.picselect.fragment.SelectVideoFragment;
 import com.stark.usersys.lib.UserModule;
@@ -50,6 +48,7 @@ import com.stark.usersysui.lib.base.BaseUserCenterFragment;
 import com.stark.usersysui.lib.base.DelAccountCallback;
 import com.stark.usersysui.lib.vip.BaseVipCenterFragment;
 
+import flc.ast.R;
 import flc.ast.activity.StickerActivity;
 import flc.ast.fragment.edit.GifFragment;
 import flc.ast.utils.StickerListener;
@@ -62,7 +61,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 import java.util.concurrent.CountDownLatch;
 
 import gdt.GdtBannerAd;
@@ -82,7 +80,6 @@ import gdtcustom.CustomNativeLoader;
 import adapter.OnItemClickListener;
 import adlog.AdLog;
 import auth.AuthCallback;
-import base.AppHolder;
 import breakpoint.BreakpointInfo;
 import cause.EndCause;
 import cause.ResumeFailedCause;
@@ -141,16 +138,7 @@ public final class MultiListener implements TitleBarListener, OnSeekChangeListen
      * The list starts with a single task bound to the given handler. The capacity of 3 only sizes
      * the backing array; it is not a limit.
      */
-    public static MultiListener create(Handler handler) {MultiListener instance = new MultiListener(1); ArrayList<HandlerTask> list = new ArrayList<>(3); instance.target = list; HandlerTask task = new HandlerTask(); task.handler = handler; list.add(task); return instance;}
-    private void noOp() {}
-    private void ignoreAdError(AdError adError) {}
-    private void ignoreEvent() {}
-    private void ignoreStatus(int i) {}
-    private void ignoreVideoEvent() {}
-    private void ignoreClick() {}
-    private void ignoreClose() {}
-    private void ignoreShow() {}
-    private void ignoreLoad() {}
+    public static MultiListener create(Handler handler) {MultiListener listener = new MultiListener(1); ArrayList<HandlerTask> list = new ArrayList<>(3); listener.target = list; HandlerTask task = new HandlerTask(); task.handler = handler; list.add(task); return listener;}
 
 
     @Override
@@ -231,28 +219,28 @@ public final class MultiListener implements TitleBarListener, OnSeekChangeListen
      * Otherwise the task's own listener is called directly on the reporting thread. Posted events
      * keep their order because they share one handler.
      */
-    @Override public void downloadFromBeginning(DownloadTask task, BreakpointInfo info, ResumeFailedCause cause) {int id = task.id; DownloadManager.getInstance().getClass(); if (task.autoCallbackToUi) {((Handler) target).post(new DownloadBeginRunnable(task, info, cause));} else {task.listener.downloadFromBeginning(task, info, cause);}}
-    @Override public void downloadFromBreakpoint(DownloadTask task, BreakpointInfo info) {int id = task.id; DownloadManager.getInstance().getClass(); if (task.autoCallbackToUi) {((Handler) target).post(new DeferredAction(task, info, 5, false));} else {task.listener.downloadFromBreakpoint(task, info);}}
-    @Override public void connectTrialEnd(DownloadTask task, int code, Map headFields) {int id = task.id; Objects.toString(headFields); if (task.autoCallbackToUi) {((Handler) target).post(new ConnectEventRunnable(task, code, 0, headFields));} else {task.listener.connectTrialEnd(task, code, headFields);}}
-    @Override public void connectTrialStart(DownloadTask task, Map headFields) {int id = task.id; Objects.toString(headFields); if (task.autoCallbackToUi) {((Handler) target).post(new DeferredCall(task, headFields, 5, false));} else {task.listener.connectTrialStart(task, headFields);}}
-    @Override public void fetchEnd(DownloadTask task, int blockIndex, long contentLength) {int id = task.id; if (task.autoCallbackToUi) {((Handler) target).post(new FetchEventRunnable(task, blockIndex, contentLength, 0));} else {task.listener.fetchEnd(task, blockIndex, contentLength);}}
+    @Override public void downloadFromBeginning(DownloadTask task, BreakpointInfo info, ResumeFailedCause cause) {if (task.autoCallbackToUi) {((Handler) target).post(new DownloadBeginRunnable(task, info, cause));} else {task.listener.downloadFromBeginning(task, info, cause);}}
+    @Override public void downloadFromBreakpoint(DownloadTask task, BreakpointInfo info) {if (task.autoCallbackToUi) {((Handler) target).post(new DeferredAction(task, info, 5, false));} else {task.listener.downloadFromBreakpoint(task, info);}}
+    @Override public void connectTrialEnd(DownloadTask task, int code, Map headFields) {if (task.autoCallbackToUi) {((Handler) target).post(new ConnectEventRunnable(task, code, 0, headFields));} else {task.listener.connectTrialEnd(task, code, headFields);}}
+    @Override public void connectTrialStart(DownloadTask task, Map headFields) {if (task.autoCallbackToUi) {((Handler) target).post(new DeferredCall(task, headFields, 5, false));} else {task.listener.connectTrialStart(task, headFields);}}
+    @Override public void fetchEnd(DownloadTask task, int blockIndex, long contentLength) {if (task.autoCallbackToUi) {((Handler) target).post(new FetchEventRunnable(task, blockIndex, contentLength, 0));} else {task.listener.fetchEnd(task, blockIndex, contentLength);}}
     /**
      * The uptime clock is recorded only when a minimum interval is set. It does not move when the
      * wall clock is changed.
      */
     @Override public void fetchProgress(DownloadTask task, int blockIndex, long increaseBytes) {if (task.minIntervalMillis > 0) {long now = SystemClock.uptimeMillis(); task.lastCallbackTime.set(now);} if (task.autoCallbackToUi) {((Handler) target).post(new FetchEventRunnable(task, blockIndex, increaseBytes, 2));} else {task.listener.fetchProgress(task, blockIndex, increaseBytes);}}
-    @Override public void fetchStart(DownloadTask task, int blockIndex, long contentLength) {int id = task.id; if (task.autoCallbackToUi) {((Handler) target).post(new FetchEventRunnable(task, blockIndex, contentLength, 1));} else {task.listener.fetchStart(task, blockIndex, contentLength);}}
-    @Override public void taskEnd(DownloadTask task, EndCause cause, Exception realCause) {if (cause == EndCause.ERROR) {int id = task.id; Objects.toString(cause); Objects.toString(realCause);} DownloadManager.getInstance().getClass(); if (task.autoCallbackToUi) {((Handler) target).post(new TaskEndRunnable(task, cause, (IOException) realCause));} else {task.listener.taskEnd(task, cause, realCause);}}
-    @Override public void taskStart(DownloadTask task) {int id = task.id; DownloadManager.getInstance().getClass(); if (task.autoCallbackToUi) {((Handler) target).post(new TaskStartRunnable(task, 14));} else {task.listener.taskStart(task);}}
-    @Override public void connectEnd(DownloadTask task, int blockIndex, int responseCode, Map responseHeaderFields) {int id = task.id; Objects.toString(responseHeaderFields); if (task.autoCallbackToUi) {((Handler) target).post(new ConnectEndRunnable(task, blockIndex, responseCode, responseHeaderFields));} else {task.listener.connectEnd(task, blockIndex, responseCode, responseHeaderFields);}}
-    @Override public void connectStart(DownloadTask task, int blockIndex, Map requestHeaderFields) {int id = task.id; Objects.toString(requestHeaderFields); if (task.autoCallbackToUi) {((Handler) target).post(new ConnectEventRunnable(task, blockIndex, 1, requestHeaderFields));} else {task.listener.connectStart(task, blockIndex, requestHeaderFields);}}
+    @Override public void fetchStart(DownloadTask task, int blockIndex, long contentLength) {if (task.autoCallbackToUi) {((Handler) target).post(new FetchEventRunnable(task, blockIndex, contentLength, 1));} else {task.listener.fetchStart(task, blockIndex, contentLength);}}
+    @Override public void taskEnd(DownloadTask task, EndCause cause, Exception realCause) {if (task.autoCallbackToUi) {((Handler) target).post(new TaskEndRunnable(task, cause, (IOException) realCause));} else {task.listener.taskEnd(task, cause, realCause);}}
+    @Override public void taskStart(DownloadTask task) {if (task.autoCallbackToUi) {((Handler) target).post(new TaskStartRunnable(task, 14));} else {task.listener.taskStart(task);}}
+    @Override public void connectEnd(DownloadTask task, int blockIndex, int responseCode, Map responseHeaderFields) {if (task.autoCallbackToUi) {((Handler) target).post(new ConnectEndRunnable(task, blockIndex, responseCode, responseHeaderFields));} else {task.listener.connectEnd(task, blockIndex, responseCode, responseHeaderFields);}}
+    @Override public void connectStart(DownloadTask task, int blockIndex, Map requestHeaderFields) {if (task.autoCallbackToUi) {((Handler) target).post(new ConnectEventRunnable(task, blockIndex, 1, requestHeaderFields));} else {task.listener.connectStart(task, blockIndex, requestHeaderFields);}}
 
 
     // kind 10 previews from the "all" tab (type 0), otherwise from the video tab (type 1)
     @Override
     public void previewMedia(int position, Object item) {switch (kind) {
-        case 10: SelectMediaEntity item0 = (SelectMediaEntity) item; ((PictureSelectActivity) ((SelectAllFragment) target).getActivity()).goPreview(0, position); break;
-        default: SelectMediaEntity item1 = (SelectMediaEntity) item; ((PictureSelectActivity) ((SelectVideoFragment) target).getActivity()).goPreview(1, position); break;
+        case 10: ((PictureSelectActivity) ((SelectAllFragment) target).getActivity()).goPreview(0, position); break;
+        default: ((PictureSelectActivity) ((SelectVideoFragment) target).getActivity()).goPreview(1, position); break;
     }}
 
     /**
@@ -266,7 +254,7 @@ public final class MultiListener implements TitleBarListener, OnSeekChangeListen
      * Only GROUND, BOTTOM and TOP change the icon. Any other step leaves the current image in
      * place.
      */
-    public void updateAltimeterIcon(AltimeterStep altimeterStep) {if (altimeterStep == AltimeterStep.GROUND) {((AltimeterDefActivity) target).mDataBinding.ivStep.setImageResource(2131231312);} else if (altimeterStep == AltimeterStep.BOTTOM) {((AltimeterDefActivity) target).mDataBinding.ivStep.setImageResource(2131231310);} else if (altimeterStep == AltimeterStep.TOP) {((AltimeterDefActivity) target).mDataBinding.ivStep.setImageResource(2131231311);}}
+    public void updateAltimeterIcon(AltimeterStep altimeterStep) {if (altimeterStep == AltimeterStep.GROUND) {((AltimeterDefActivity) target).mDataBinding.ivStep.setImageResource(R.drawable.ic_altimeter_ground);} else if (altimeterStep == AltimeterStep.BOTTOM) {((AltimeterDefActivity) target).mDataBinding.ivStep.setImageResource(R.drawable.ic_altimeter_bottom);} else if (altimeterStep == AltimeterStep.TOP) {((AltimeterDefActivity) target).mDataBinding.ivStep.setImageResource(R.drawable.ic_altimeter_top);}}
 
     /**
      * The sticker is built from the given string and added to the activity's sticker view.
@@ -404,5 +392,5 @@ public final class MultiListener implements TitleBarListener, OnSeekChangeListen
     @Override public void onReward(Map map) {MediationApiLog.i("TMe", "GdtFullVideoLoader onRewardVerify"); if (((GdtFullVideoAd) target).mGMAd != null) {SparseArray<Object> bundle = new SparseArray<>(); com.huawei.hms.ads.c.m(1018, bundle, -99999987, -99999985, Void.class); bundle.put(8017, true); bundle.put(8018, ((GdtFullVideoAd) target).getRewardAmount()); bundle.put(8019, ((GdtFullVideoAd) target).getRewardName()); ((GdtFullVideoAd) target).mGMAd.apply(bundle);}}
 
     // Posts every queued task to its own handler; failures are ignored
-    public void flushQueue() {((ArrayList<HandlerTask>) target).size(); Context context = AppHolder.context; for (HandlerTask task : ((ArrayList<HandlerTask>) target)) {try { task.handler.post(task); } catch (Throwable t) {}}}
+    public void flushQueue() {for (HandlerTask task : ((ArrayList<HandlerTask>) target)) {try { task.handler.post(task); } catch (Throwable t) {}}}
 }
