@@ -20,7 +20,9 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import com.alipay.sdk.app.AuthTask;
-import com.blankj.utilcode.util.o_2;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.bytedance.msdk.adapter.gdt.base.utils.MediationApiLog;
 import com.otaliastudios.cameraview.BitmapCallback;
 import com.qq.e.ads.banner2.UnifiedBannerADListener;
@@ -271,21 +273,21 @@ public final class MultiListener implements TitleBarListener, OnSeekChangeListen
      * Kinds 15 to 19 are phone and account flows. Any other kind expects a VIP list.
      */
     @Override public void onResult(int errorCode, String msg, Object obj) {switch (kind) {
-        case 15: User u0 = (User) obj; ((BaseBindPhoneFragment) target).dismissDialog(); if (u0 == null) {com.blankj.utilcode.util.W_2.d(msg);} else {((BaseBindPhoneFragment) target).getActivity().onBackPressed();} break;
+        case 15: User bound = (User) obj; ((BaseBindPhoneFragment) target).dismissDialog(); if (bound == null) {ToastUtils.showShort(msg);} else {((BaseBindPhoneFragment) target).getActivity().onBackPressed();} break;
         // On success the dialog is left open and user info is fetched through a relay of the same
         // kind. Only the failure path dismisses it here.
-        case 16: boolean b1 = (Boolean) obj; if (!b1) {((BaseModifyPhoneFragment) target).dismissDialog(); com.blankj.utilcode.util.W_2.d(msg);} else {UserModule.userApi().getUserInfo((BaseModifyPhoneFragment) target, new RelayCallback(this, 16));} break;
+        case 16: boolean changed = (Boolean) obj; if (!changed) {((BaseModifyPhoneFragment) target).dismissDialog(); ToastUtils.showShort(msg);} else {UserModule.userApi().getUserInfo((BaseModifyPhoneFragment) target, new RelayCallback(this, 16));} break;
         // The login result is reported before the activity finishes. On success, RESULT_OK is set
         // first so the caller sees it.
-        case 17: User u2 = (User) obj; ((BasePhoneLoginFragment) target).dismissDialog(); BasePhoneLoginFragment.onLoginResult((BasePhoneLoginFragment) target, u2 != null); if (u2 == null) {com.blankj.utilcode.util.W_2.d(msg);} else {((BasePhoneLoginFragment) target).getActivity().setResult(Activity.RESULT_OK); ((BasePhoneLoginFragment) target).getActivity().finish();} break;
+        case 17: User user = (User) obj; ((BasePhoneLoginFragment) target).dismissDialog(); BasePhoneLoginFragment.onLoginResult((BasePhoneLoginFragment) target, user != null); if (user == null) {ToastUtils.showShort(msg);} else {((BasePhoneLoginFragment) target).getActivity().setResult(Activity.RESULT_OK); ((BasePhoneLoginFragment) target).getActivity().finish();} break;
         // A null Boolean counts as failure, the same as false.
-        case 18: Boolean b3 = (Boolean) obj; ((BaseUserCenterFragment) target).dismissDialog(); if (b3 != null && b3) {UserModule.userApi().getUserInfo((BaseUserCenterFragment) target, null);} else {com.blankj.utilcode.util.W_2.d(msg);} break;
+        case 18: Boolean saved = (Boolean) obj; ((BaseUserCenterFragment) target).dismissDialog(); if (saved != null && saved) {UserModule.userApi().getUserInfo((BaseUserCenterFragment) target, null);} else {ToastUtils.showShort(msg);} break;
         // The account is logged out locally before the activity closes. On failure, only the
         // message is shown.
-        case 19: Boolean b4 = (Boolean) obj; ((DelAccountCallback) target).fragment.dismissDialog(); if (b4 != null && b4) {UserModule.userApi().logout(); ((DelAccountCallback) target).fragment.getActivity().finish();} else {com.blankj.utilcode.util.W_2.d(msg);} break;
+        case 19: Boolean deleted = (Boolean) obj; ((DelAccountCallback) target).fragment.dismissDialog(); if (deleted != null && deleted) {UserModule.userApi().logout(); ((DelAccountCallback) target).fragment.getActivity().finish();} else {ToastUtils.showShort(msg);} break;
         // The dismissal is delayed by 500 ms. A null or empty list shows the message but is still
         // handed to the adapter when one exists, which replaces what was shown.
-        default: List list0 = (List) obj; ((BaseVipCenterFragment) target).dismissDialog(500L); if (list0 == null || list0.size() == 0) {com.blankj.utilcode.util.W_2.d(msg);} if (BaseVipCenterFragment.getVipAdapter((BaseVipCenterFragment) target) != null) {BaseVipCenterFragment.getVipAdapter((BaseVipCenterFragment) target).setNewInstance(list0); BaseVipCenterFragment.onVipListSet((BaseVipCenterFragment) target);} break;
+        default: List goods = (List) obj; ((BaseVipCenterFragment) target).dismissDialog(500L); if (goods == null || goods.size() == 0) {ToastUtils.showShort(msg);} if (BaseVipCenterFragment.getVipAdapter((BaseVipCenterFragment) target) != null) {BaseVipCenterFragment.getVipAdapter((BaseVipCenterFragment) target).setNewInstance(goods); BaseVipCenterFragment.onVipListSet((BaseVipCenterFragment) target);} break;
     }}
 
     @Override public void onSuccess(Object o) {((CountDownLatch) target).countDown();}
@@ -297,7 +299,7 @@ public final class MultiListener implements TitleBarListener, OnSeekChangeListen
         if (bean != null) {
             // The fresh result is cached before it is used, so a later failed request can fall
             // back to it.
-            com.blankj.utilcode.util.k_2.O(key, o_2.d(bean));
+            SPUtils.getInstance().put(key, GsonUtils.toJson(bean));
             // Any nonzero value counts as on. Only exactly 0 turns the switch off.
             if (bean.value != 0) {
                 openIsVip = true;
@@ -305,9 +307,9 @@ public final class MultiListener implements TitleBarListener, OnSeekChangeListen
                 openIsVip = false;
             }
         } else {
-            String val = com.blankj.utilcode.util.k_2.A(key);
+            String val = SPUtils.getInstance().getString(key);
             if (!TextUtils.isEmpty(val)) {
-                bean = o_2.a(val, AppSwitchBean.class);
+                bean = GsonUtils.fromJson(val, AppSwitchBean.class);
                 if (bean.value != 0) {
                     openIsVip = true;
                 } else {

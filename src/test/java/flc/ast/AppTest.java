@@ -13,7 +13,7 @@ import android.widget.*;
 import app.callback.MultiListener;
 import breakpoint.BreakpointInfo;
 import cause.*;
-import com.blankj.utilcode.util.k_2;
+import com.blankj.utilcode.util.SPUtils;
 import com.qq.e.ads.banner2.UnifiedBannerView;
 import com.qq.e.ads.nativ.NativeUnifiedADData;
 import com.stark.camera.kit.filter.CameraActivity;
@@ -51,6 +51,7 @@ public class AppTest {
     final List<Object> codes = new ArrayList<>();
     final Function<SparseArray<Object>, Object> bridge = bundle -> sent.add(bundle) && codes.add(bundle.get(-99999987));
     static <A extends Activity> A start(Class<A> screen) {return Robolectric.setupActivity(screen);}
+    static String toast() {Toast toast = ShadowToast.getLatestToast(); return toast == null ? null : ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();}
     static void idle() {shadowOf(Looper.getMainLooper()).idle();}
     static <T> T await(Supplier<T> value) throws InterruptedException {for (int i = 0; i < 250 && value.get() == null; i++) {Thread.sleep(20); idle();} return value.get();}
     static <F extends Fragment> F host(F fragment) {start(Activity.class).getFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow(); return fragment;}
@@ -91,7 +92,7 @@ public class AppTest {
         assertEquals("GIF89a", new String(java.nio.file.Files.readAllBytes(gif.gifFile.toPath()), 0, 6));
     }
 
-    void answered(BaseLoadingFragment f, String toast, boolean finished) {assertTrue(f.dialog.isShowing()); idle(); assertFalse(f.dialog.isShowing()); assertEquals(toast, ShadowToast.getTextOfLatestToast()); assertEquals(finished, f.getActivity().isFinishing());}
+    void answered(BaseLoadingFragment f, String toast, boolean finished) {assertTrue(f.dialog.isShowing()); idle(); assertFalse(f.dialog.isShowing()); assertEquals(toast, toast()); assertEquals(finished, f.getActivity().isFinishing());}
     @Test public void bindPhone() {
         var f = host(new BaseBindPhoneFragment()); f.etPhone.setText("139"); f.etCode.setText("1"); f.btnBind.performClick(); answered(f, null, true); assertEquals("139", api.account.phone);
     }
@@ -113,10 +114,10 @@ public class AppTest {
     }
     Boolean paySwitch() throws InterruptedException {Boolean[] open = new Boolean[1]; AppSwitchApi.getPaySwitch((ok, msg, value) -> open[0] = value); return await(() -> open[0]);}
     @Test public void paySwitchFromServerOrCache() throws Exception {
-        var server = new AppServer(0); k_2.O("server_url", "http://127.0.0.1:" + server.http.getAddress().getPort()); assertFalse(paySwitch()); server.http.stop(0); assertFalse(paySwitch());
-        k_2.O(AppSwitchApi.getCacheKey("getPaySwitch"), ""); assertTrue(paySwitch());
+        var server = new AppServer(0); SPUtils.getInstance().put("server_url", "http://127.0.0.1:" + server.http.getAddress().getPort()); assertFalse(paySwitch()); server.http.stop(0); assertFalse(paySwitch());
+        SPUtils.getInstance().put(AppSwitchApi.getCacheKey("getPaySwitch"), ""); assertTrue(paySwitch());
     }
-    @Test public void alipayRefused() throws InterruptedException {api.user = null; host(new BasePhoneLoginFragment()).btnAlipay.performClick(); assertEquals("Alipay sign-in refused", await(ShadowToast::getTextOfLatestToast)); assertNull(api.user);}
+    @Test public void alipayRefused() throws InterruptedException {api.user = null; host(new BasePhoneLoginFragment()).btnAlipay.performClick(); assertEquals("Alipay sign-in refused", await(AppTest::toast)); assertNull(api.user);}
 
     @Test public void bannerAd() {
         GdtBannerAd ad = new GdtBannerAd(), failed = new GdtBannerAd(); var l = new MultiListener(ad, 24); var loader = ad.bannerLoader.adLoader;

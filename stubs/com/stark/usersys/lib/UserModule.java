@@ -2,7 +2,7 @@
 package com.stark.usersys.lib;
 
 import android.os.*;
-import com.blankj.utilcode.util.o_2;
+import com.blankj.utilcode.util.GsonUtils;
 import com.stark.usersys.lib.user.bean.User;
 import java.util.*;
 import stark.common.basic.retrofit.INewReqRetCallback;
@@ -13,7 +13,7 @@ public class UserModule {
     public final List<String> goods = new ArrayList<>();
     public static UserModule userApi() {return API;}
     private static <T> void answer(INewReqRetCallback<T> callback, String refusal, T result, T failed) {new Handler(Looper.getMainLooper()).post(() -> callback.onResult(refusal == null ? 0 : -1, refusal == null ? "success" : refusal, refusal == null ? result : failed));}
-    private User copy() {return o_2.a(o_2.d(account), User.class);}
+    private User copy() {return GsonUtils.fromJson(GsonUtils.toJson(account), User.class);}
     private String setPhone(String phone, String code) {String refusal = phone.isEmpty() ? "Enter the phone" : code.isEmpty() ? "Enter the code" : null; if (refusal == null) account.phone = phone; return refusal;}
     public void getUserInfo(Object owner, INewReqRetCallback<User> callback) {user = copy(); if (callback != null) answer(callback, null, user, null);}
     public void logout() {user = null;}
